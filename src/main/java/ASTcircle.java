@@ -17,11 +17,11 @@ public class ASTcircle extends SimpleNode {
         prer = ((ASTintValue) jjtGetChild(2)).val
                 - ((ASTintValue) jjtGetChild(0)).val;
         r = (prer / 2.0) * scalex;
-        cx = ((ASTintValue) jjtGetChild(0)).val + r;
-        cy = ((ASTintValue) jjtGetChild(1)).val + r;
+        cx = (((ASTintValue) jjtGetChild(0)).val + offsetx) * scalex + r;
+        cy = (((ASTintValue) jjtGetChild(1)).val + offsety) * scaley + r;
 
         System.out.println("<ellipse rx=\"" + r + "\" ry=\"" + r + "\" cx=\""
-            + (cx + offsetx) + "\" cy=\"" + (cy + offsety) +
+            + cx + "\" cy=\"" + cy +
                 "\" fill=\"none\" stroke=\"" + col + "\" stroke-width=\""+ thick  + "\"/>");
 
     }

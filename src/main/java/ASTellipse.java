@@ -21,11 +21,11 @@ public class ASTellipse extends SimpleNode {
         // Dividing by 2.0 keeps half units, so a span of 5 gives 2.5.
         rx = (prerx / 2.0) * scalex;
         ry = (prery / 2.0) * scaley;
-        cx = ((ASTintValue) jjtGetChild(0)).val + rx;
-        cy = ((ASTintValue) jjtGetChild(1)).val + ry;
+        cx = (((ASTintValue) jjtGetChild(0)).val + offsetx) * scalex + rx;
+        cy = (((ASTintValue) jjtGetChild(1)).val + offsety) * scaley + ry;
 
         System.out.println("<ellipse rx=\"" + rx + "\" ry=\"" + ry + "\" cx=\""
-            + (cx + offsetx) + "\" cy=\"" + (cy + offsety)
+            + cx + "\" cy=\"" + cy
             + "\" fill=\"none\" stroke=\"" + col + "\" stroke-width=\"" + thick
             + "\"/>");
     }

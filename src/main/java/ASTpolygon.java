@@ -13,8 +13,9 @@ public class ASTpolygon extends SimpleNode {
 
         // Children are flat x, y pairs, one pair per point.
         count = jjtGetNumChildren();
-        // Count is half the child count plus one, so 8 coordinate children (4 points) give 5.
-        count = (count / 2) + 1;
+        // Count is the child count less two, the index of the last point's x, so 8 coordinate
+        // children (4 points) give 6.
+        count = count - 2;
         int i;
 
         // Fewer than six children print a single segment from children 0 to 3, which needs at

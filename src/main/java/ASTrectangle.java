@@ -17,9 +17,9 @@ public class ASTrectangle extends SimpleNode {
         
         width =(((ASTintValue) jjtGetChild(2)).val
         - ((ASTintValue) jjtGetChild(0)).val)*scalex;
-        // Height is the y span times scaley, so y 0 to 5 at scale 1 gives 5.
+        // Height is the unscaled y span, so y 0 to 5 gives 5; it is scaled with y1 below.
         height= (((ASTintValue) jjtGetChild(3)).val
-        - ((ASTintValue) jjtGetChild(1)).val)*scaley;
+        - ((ASTintValue) jjtGetChild(1)).val);
        
         System.out.println("<line x1=\""
             + ((((ASTintValue) jjtGetChild(0)).val) + offsetx) * scalex + "\" y1=\""

@@ -16,10 +16,8 @@ public class ASTscale extends SimpleNode {
         scalex = ((ASTintValue) jjtGetChild(0)).val;
         scaley = ((ASTintValue) jjtGetChild(1)).val;     
 
-        // only the first child is scaled; the rest are drawn at scale 1
         for (int i = 2; i < jjtGetNumChildren(); i++) {
             jjtGetChild(i).display(col, thick, offsetx, offsety, scalex, scaley);
-            scalex=1;scaley=1;
         }
 
     }

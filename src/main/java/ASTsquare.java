@@ -15,8 +15,8 @@ public class ASTsquare extends SimpleNode {
      */
     public void display(String col, int thick, int offsetx, int offsety,int scalex, int scaley) {
 
-        // For example, x 2 to 12 at scale 1 gives width 10, so the square spans y1 to y1 plus 10.
-        width =(((ASTintValue) jjtGetChild(2)).val - ((ASTintValue) jjtGetChild(0)).val)*scalex;
+        // For example, x 2 to 12 gives width 10, so the square spans y1 to y1 plus 10.
+        width =(((ASTintValue) jjtGetChild(2)).val - ((ASTintValue) jjtGetChild(0)).val);
                       
      System.out.println("<line x1=\""
         + ((((ASTintValue) jjtGetChild(0)).val) + offsetx) * scalex + "\" y1=\""

@@ -43,24 +43,32 @@ public class drawphase3Test {
     public void rectangle() throws Exception {
         assertEquals(line(0, 0, 10, 0) + line(10, 0, 10, 5) + line(10, 5, 0, 5) + line(0, 5, 0, 0),
                 draw("rectangle 0 0 10 5"));
+        assertEquals(line(0, 0, 20, 0) + line(20, 0, 20, 10) + line(20, 10, 0, 10) + line(0, 10, 0, 0),
+                draw("scale 2 2 { rectangle 0 0 10 5 }"));
     }
 
     @Test
     public void squareSideComesFromXSpan() throws Exception {
         assertEquals(line(2, 2, 12, 2) + line(12, 2, 12, 12) + line(12, 12, 2, 12) + line(2, 12, 2, 2),
                 draw("square 2 2 12 30"));
+        assertEquals(line(4, 4, 24, 4) + line(24, 4, 24, 24) + line(24, 24, 4, 24) + line(4, 24, 4, 4),
+                draw("scale 2 2 { square 2 2 12 12 }"));
     }
 
     @Test
     public void ellipse() throws Exception {
         assertEquals("<ellipse rx=\"20.0\" ry=\"10.0\" cx=\"20.0\" cy=\"10.0\" fill=\"none\" stroke=\"black\""
                 + " stroke-width=\"1\"/>\n", draw("ellipse 0 0 40 20"));
+        assertEquals("<ellipse rx=\"40.0\" ry=\"20.0\" cx=\"50.0\" cy=\"30.0\" fill=\"none\" stroke=\"black\""
+                + " stroke-width=\"1\"/>\n", draw("offset 5 5 { scale 2 2 { ellipse 0 0 40 20 } }"));
     }
 
     @Test
     public void circleRadiusComesFromXSpan() throws Exception {
         assertEquals("<ellipse rx=\"10.0\" ry=\"10.0\" cx=\"20.0\" cy=\"20.0\" fill=\"none\" stroke=\"black\""
                 + " stroke-width=\"1\"/>\n", draw("circle 10 10 30 50"));
+        assertEquals("<ellipse rx=\"20.0\" ry=\"20.0\" cx=\"40.0\" cy=\"40.0\" fill=\"none\" stroke=\"black\""
+                + " stroke-width=\"1\"/>\n", draw("scale 2 2 { circle 10 10 30 30 }"));
     }
 
     @Test
@@ -73,12 +81,16 @@ public class drawphase3Test {
         assertEquals(line(1, 2, 3, 4), draw("polygon [ 1 2 3 4 ]"));
         assertEquals(line(0, 0, 10, 0) + line(10, 0, 10, 10) + line(10, 10, 0, 10) + line(0, 10, 0, 0),
                 draw("polygon [ 0 0 10 0 10 10 0 10 ]"));
+        assertEquals(line(0, 0, 10, 0) + line(10, 0, 20, 10) + line(20, 10, 10, 20) + line(10, 20, 0, 10)
+                + line(0, 10, 0, 0), draw("polygon [ 0 0 10 0 20 10 10 20 0 10 ]"));
     }
 
     @Test
-    public void text() throws Exception {
-        assertEquals("<text x=\"10\" y=\"20\" font-family=\"none\" font-size=\"12\" fill=\"none\">\nhi there\n</text>\n",
+    public void textIsFilledWithTheColour() throws Exception {
+        assertEquals("<text x=\"10\" y=\"20\" font-family=\"none\" font-size=\"12\" fill=\"black\">\nhi there\n</text>\n",
                 draw("text 10 20 12 \"hi there\""));
+        assertEquals("colour is: red\n<text x=\"10\" y=\"20\" font-family=\"none\" font-size=\"12\" fill=\"red\">\nhi\n"
+                + "</text>\n", draw("colour red { text 10 20 12 \"hi\" }"));
     }
 
     @Test
@@ -99,8 +111,9 @@ public class drawphase3Test {
     }
 
     @Test
-    public void scaleMultipliesOffsetCoordinates() throws Exception {
+    public void scaleMultipliesOffsetCoordinatesOfEveryItem() throws Exception {
         assertEquals(line(6, 2, 9, 4), draw("offset 1 0 { scale 3 2 { line 1 1 2 2 } }"));
+        assertEquals(line(2, 2, 4, 4) + line(6, 6, 8, 8), draw("scale 2 2 { line 1 1 2 2 line 3 3 4 4 }"));
     }
 
     @Test
