@@ -12,7 +12,7 @@ public class ASTcolour extends SimpleNode {
          // The colour from child 0 replaces the inherited one only for the remaining children of
          // this node.
          col = ((ASTsetColour) jjtGetChild(0)).col;
-        System.out.println("colour is: "+ col);
+        System.err.println("colour is: "+ col);
 
         for (int i = 1; i < jjtGetNumChildren(); i++) {
             jjtGetChild(i).display(col, thick, offsetx, offsety, scalex, scaley);

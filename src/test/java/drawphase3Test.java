@@ -89,13 +89,13 @@ public class drawphase3Test {
     public void textIsFilledWithTheColour() throws Exception {
         assertEquals("<text x=\"10\" y=\"20\" font-family=\"none\" font-size=\"12\" fill=\"black\">\nhi there\n</text>\n",
                 draw("text 10 20 12 \"hi there\""));
-        assertEquals("colour is: red\n<text x=\"10\" y=\"20\" font-family=\"none\" font-size=\"12\" fill=\"red\">\nhi\n"
+        assertEquals("<text x=\"10\" y=\"20\" font-family=\"none\" font-size=\"12\" fill=\"red\">\nhi\n"
                 + "</text>\n", draw("colour red { text 10 20 12 \"hi\" }"));
     }
 
     @Test
     public void colourHoldsOnlyInsideItsBlock() throws Exception {
-        assertEquals("colour is: red\n<line x1=\"1\" y1=\"2\" x2=\"3\" y2=\"4\" stroke=\"red\" stroke-width=\"1\"/>\n"
+        assertEquals("<line x1=\"1\" y1=\"2\" x2=\"3\" y2=\"4\" stroke=\"red\" stroke-width=\"1\"/>\n"
                 + line(5, 6, 7, 8), draw("colour red { line 1 2 3 4 } line 5 6 7 8"));
     }
 
