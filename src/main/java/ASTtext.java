@@ -16,7 +16,7 @@ public class ASTtext extends SimpleNode {
         // and then scaled, as in the line shapes.
         System.out.println("<text x=\""+ ((((ASTintValue) jjtGetChild(0)).val) + offsetx) * scalex + "\" y=\""
             + ((((ASTintValue) jjtGetChild(1)).val) + offsety )* scaley
-                  + "\" font-family=\"" + "none" + "\" font-size=\"" + ((ASTintValue) jjtGetChild(2)).val + "\" fill=\"" + col + "\">");		
+                  + "\" font-family=\"none\" font-size=\"" + ((ASTintValue) jjtGetChild(2)).val + "\" fill=\"" + col + "\">");		
         System.out.println(((ASTstrMessage) jjtGetChild(3)).str);
         System.out.println("</text>");         
     }
